@@ -1,7 +1,6 @@
 package net.mcreator.adv.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -20,7 +19,7 @@ public class Adv6ModFuels {
 		if (itemstack.getItem() == Adv6ModItems.CARBON_INGOT.get()) {
 			// A burn time of 19200 ticks at 200 ticks per item smelts 96 items.
 			event.setBurnTime(19200);
-		} else if (itemstack.getItem() == ((Block) Adv6ModBlocks.CARBON_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == Adv6ModBlocks.CARBON_BLOCK.get().asItem()) {
 			// 172800 is nine ingots' worth (9 × 19200), so a block smelts 864 items.
 			event.setBurnTime(172800);
 		}

@@ -31,7 +31,7 @@ public abstract class CalciteArmorItem extends ArmorItem {
 	 * resistance are 0.4 each.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 10, ArmorType.HELMET, 5, ArmorType.BODY, 10), 16,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.calcite.place")), (float) 0.4, (float) 0.4, TagKey.create(Registries.ITEM, ResourceLocation.parse("adv6:calcite_armor_repair_items")),
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.calcite.place")), 0.4f, 0.4f, TagKey.create(Registries.ITEM, ResourceLocation.parse("adv6:calcite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("adv6:calcite_armor")));
 	/**
 	 * Every piece gets its own texture override; the item holders must already be filled when this

@@ -31,7 +31,7 @@ public abstract class CarbonArmorItem extends ArmorItem {
 	 * resistance are 0.2 each.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(33, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8), 14,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), (float) 0.2, (float) 0.2, TagKey.create(Registries.ITEM, ResourceLocation.parse("adv6:carbon_armor_repair_items")),
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 0.2f, 0.2f, TagKey.create(Registries.ITEM, ResourceLocation.parse("adv6:carbon_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("adv6:carbon_armor")));
 	/**
 	 * Registers a fixed texture for each of the four pieces; the item holders must already be

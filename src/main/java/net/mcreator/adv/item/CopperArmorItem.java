@@ -27,7 +27,7 @@ public abstract class CopperArmorItem extends ArmorItem {
 	 * chestplate 4, helmet 2 (total 10), and BODY 4 covers the body armor slot.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 2, ArmorType.BODY, 4), 12,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.copper_door.open")), (float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("adv6:copper_armor_repair_items")),
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.copper_door.open")), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("adv6:copper_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("adv6:copper_armor")));
 
 	/**

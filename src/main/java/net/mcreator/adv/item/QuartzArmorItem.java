@@ -31,7 +31,7 @@ public abstract class QuartzArmorItem extends ArmorItem {
 	 * are 0.1 each.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(17, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 2, ArmorType.BODY, 7), 13,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_gold")), (float) 0.1, (float) 0.1, TagKey.create(Registries.ITEM, ResourceLocation.parse("adv6:quartz_armor_repair_items")),
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_gold")), 0.1f, 0.1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("adv6:quartz_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("adv6:quartz_armor")));
 	/**
 	 * Registers a fixed texture for each of the four pieces; the item holders must already be

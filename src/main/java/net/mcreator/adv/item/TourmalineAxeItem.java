@@ -16,6 +16,6 @@ public class TourmalineAxeItem extends AxeItem {
 
 	public TourmalineAxeItem(Item.Properties properties) {
 		// Damage bonus 11 at speed -3, the slowest and hardest hitting tourmaline item.
-		super(TOOL_MATERIAL, 11f, (float) -3f, properties);
+		super(TOOL_MATERIAL, 11f, -3f, properties);
 	}
 }

@@ -15,7 +15,7 @@ public class TourmalineHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 11f, 0, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("adv6:tourmaline_hoe_repair_items")));
 
 	public TourmalineHoeItem(Item.Properties properties) {
-		// Damage 7 at speed -2.8; the double literal is cast down to the float parameter.
-		super(TOOL_MATERIAL, 7f, (float) -2.8, properties);
+		// Damage 7 at speed -2.8, the same as the tourmaline pickaxe and shovel.
+		super(TOOL_MATERIAL, 7f, -2.8f, properties);
 	}
 }

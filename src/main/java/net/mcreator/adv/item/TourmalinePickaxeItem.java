@@ -17,6 +17,6 @@ public class TourmalinePickaxeItem extends PickaxeItem {
 
 	public TourmalinePickaxeItem(Item.Properties properties) {
 		// Damage bonus 7 at speed -2.8, the same as the tourmaline hoe and shovel.
-		super(TOOL_MATERIAL, 7f, (float) -2.8, properties);
+		super(TOOL_MATERIAL, 7f, -2.8f, properties);
 	}
 }

@@ -17,6 +17,6 @@ public class TourmalineShovelItem extends ShovelItem {
 
 	public TourmalineShovelItem(Item.Properties properties) {
 		// Damage 7 at speed -2.8, the same values as the tourmaline pickaxe and hoe.
-		super(TOOL_MATERIAL, 7f, (float) -2.8, properties);
+		super(TOOL_MATERIAL, 7f, -2.8f, properties);
 	}
 }

@@ -16,6 +16,6 @@ public class TourmalineSwordItem extends SwordItem {
 
 	public TourmalineSwordItem(Item.Properties properties) {
 		// Damage bonus 9 at speed -2.4, the fastest swing among the tourmaline items.
-		super(TOOL_MATERIAL, 9f, (float) -2.4, properties);
+		super(TOOL_MATERIAL, 9f, -2.4f, properties);
 	}
 }
