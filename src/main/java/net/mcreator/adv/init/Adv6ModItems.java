@@ -1,8 +1,8 @@
 package net.mcreator.adv.init;
 
-import net.mcreator.adv.item.AsedgsgItem;
 import net.mcreator.adv.item.CalciteArmorItem;
 import net.mcreator.adv.item.CalciteAxeItem;
+import net.mcreator.adv.item.CalciteHoeItem;
 import net.mcreator.adv.item.CalcitePickaxeItem;
 import net.mcreator.adv.item.CalciteShieldItem;
 import net.mcreator.adv.item.CalciteShovelItem;
@@ -73,7 +73,7 @@ public class Adv6ModItems {
 	public static final DeferredItem<Item> CALCITE_AXE = REGISTRY.registerItem("calcite_axe", CalciteAxeItem::new);
 	public static final DeferredItem<Item> CALCITE_SHOVEL = REGISTRY.registerItem("calcite_shovel", CalciteShovelItem::new);
 	public static final DeferredItem<Item> CALCITE_SHIELD = REGISTRY.registerItem("calcite_shield", CalciteShieldItem::new);
-	public static final DeferredItem<Item> ASEDGSG = REGISTRY.registerItem("asedgsg", AsedgsgItem::new);
+	public static final DeferredItem<Item> CALCITE_HOE = REGISTRY.registerItem("asedgsg", CalciteHoeItem::new);
 	public static final DeferredItem<Item> REDSTONE_SWORD = REGISTRY.registerItem("redstone_sword", RedstoneSwordItem::new);
 	public static final DeferredItem<Item> REDSTONE_PICKAXE = REGISTRY.registerItem("redstone_pickaxe", RedstonePickaxeItem::new);
 	public static final DeferredItem<Item> REDSTONE_AXE = REGISTRY.registerItem("redstone_axe", RedstoneAxeItem::new);

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
 /**
  * Hoe built on a tool material that can mine what netherite mines.
  */
-public class AsedgsgItem extends HoeItem {
+public class CalciteHoeItem extends HoeItem {
 	/**
 	 * Durability 3000, mining speed 10, base attack bonus 0, enchantability 9; it is repaired with
 	 * items in the adv6:asedgsg_repair_items tag.
@@ -19,7 +19,7 @@ public class AsedgsgItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 10f, 0f, 9,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("adv6:asedgsg_repair_items")));
 
-	public AsedgsgItem(Item.Properties properties) {
+	public CalciteHoeItem(Item.Properties properties) {
 		// Adds 6 attack damage and sets attack speed to -2.8 on top of the material's values.
 		super(TOOL_MATERIAL, 6, -2.8f, properties);
 	}
